@@ -10,7 +10,7 @@ import java.lang.foreign.MemorySession;
  */
 public interface createCallEndpoint$videoFrameCallback {
 
-    void apply(java.lang.foreign.MemoryAddress x0, int x1, int x2, long x3);
+    void apply(MemoryAddress x0, int x1, int x2, long x3);
     /**
      * The returned stub stays valid only while session is open; native code must not call it
      * afterwards.
@@ -20,7 +20,7 @@ public interface createCallEndpoint$videoFrameCallback {
     }
     static createCallEndpoint$videoFrameCallback ofAddress(MemoryAddress addr, MemorySession session) {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
-        return (java.lang.foreign.MemoryAddress x0, int x1, int x2, long x3) -> {
+        return (MemoryAddress x0, int x1, int x2, long x3) -> {
             try {
                 // Handle comes from constants$30 while the descriptor is from constants$29;
                 // invokeExact needs both casts to match its exact type.

@@ -13,7 +13,7 @@ public interface createCallEndpoint$statusCallback {
 
     void apply(long x0, long x1, int x2, int x3);
     static MemorySegment allocate(createCallEndpoint$statusCallback fi, MemorySession session) {
-        return RuntimeHelper.upcallStub(createCallEndpoint$statusCallback.class, fi, constants$28.createCallEndpoint$statusCallback$FUNC, session);
+        return RuntimeHelper.upcallStub(createCallEndpoint$statusCallback.class, fi, constants.createCallEndpoint$statusCallback$FUNC, session);
     }
     static createCallEndpoint$statusCallback ofAddress(MemoryAddress addr, MemorySession session) {
         // Zero-length segment: only its address is used as the call target, no memory is read
@@ -21,7 +21,7 @@ public interface createCallEndpoint$statusCallback {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (long x0, long x1, int x2, int x3) -> {
             try {
-                constants$28.createCallEndpoint$statusCallback$MH.invokeExact((Addressable) symbol, x0, x1, x2, x3);
+                constants.createCallEndpoint$statusCallback$MH.invokeExact((Addressable) symbol, x0, x1, x2, x3);
             } catch (Throwable ex) {
                 // invokeExact declares Throwable; any failure here is rethrown unchecked as
                 // AssertionError.

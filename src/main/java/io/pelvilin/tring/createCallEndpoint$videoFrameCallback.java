@@ -16,15 +16,14 @@ public interface createCallEndpoint$videoFrameCallback {
      * afterwards.
      */
     static MemorySegment allocate(createCallEndpoint$videoFrameCallback fi, MemorySession session) {
-        return RuntimeHelper.upcallStub(createCallEndpoint$videoFrameCallback.class, fi, constants$29.createCallEndpoint$videoFrameCallback$FUNC, session);
+        return RuntimeHelper.upcallStub(createCallEndpoint$videoFrameCallback.class, fi, constants.createCallEndpoint$videoFrameCallback$FUNC, session);
     }
     static createCallEndpoint$videoFrameCallback ofAddress(MemoryAddress addr, MemorySession session) {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, session);
         return (MemoryAddress x0, int x1, int x2, long x3) -> {
             try {
-                // Handle comes from constants$30 while the descriptor is from constants$29;
                 // invokeExact needs both casts to match its exact type.
-                constants$30.createCallEndpoint$videoFrameCallback$MH.invokeExact((Addressable) symbol, (Addressable) x0, x1, x2, x3);
+                constants.createCallEndpoint$videoFrameCallback$MH.invokeExact((Addressable) symbol, (Addressable) x0, x1, x2, x3);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }
